@@ -1,0 +1,6 @@
+// Stand-in for the Mono runtime's peer marker.
+package mono.android;
+
+public interface IGCUserPeer
+{
+}
